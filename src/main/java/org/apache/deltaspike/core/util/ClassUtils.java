@@ -1,0 +1,18 @@
+package org.apache.deltaspike.core.util;
+
+/**
+ * Collection of utility methods for dealing with classes.
+ */
+public abstract class ClassUtils
+{
+    private ClassUtils()
+    {
+    }
+
+    public static ClassLoader getClassLoader(Object o)
+    {
+        ClassLoader loader = Thread.currentThread().getContextClassLoader();
+        Class<?> owner = o == null ? ClassUtils.class : o.getClass();
+        return loader != null ? loader : owner.getClassLoader();
+    }
+}
