@@ -12,7 +12,6 @@ public abstract class ClassUtils
     public static ClassLoader getClassLoader(Object o)
     {
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
-        Class<?> owner = o == null ? ClassUtils.class : o.getClass();
-        return loader != null ? loader : owner.getClassLoader();
+        return loader != null ? loader : ClassUtils.class.getClassLoader();
     }
 }
